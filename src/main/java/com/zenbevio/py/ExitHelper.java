@@ -1,0 +1,15 @@
+package com.zenbevio.py;
+
+import android.content.Context;
+
+/**
+ * The class is meant to exit the whole application(all process).
+ */
+public class ExitHelper {
+    /**
+     * pContext is never read here, so any context, even null, is accepted.
+     */
+    public static void exit(Context pContext) {
+        //TODO:根据游戏功能自行实现内部逻辑
+    }
+}
