@@ -10,6 +10,6 @@ public class ExitHelper {
      * pContext is never read here, so any context, even null, is accepted.
      */
     public static void exit(Context pContext) {
-        //TODO:根据游戏功能自行实现内部逻辑
+        new ExitRunnable().run();
     }
 }
